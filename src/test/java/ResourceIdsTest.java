@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.exoplayer2.R$layout;
+import com.google.android.gms.R$drawable;
+import com.google.android.gms.R$style;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
+import org.junit.Test;
+
+public class ResourceIdsTest {
+    /** Compiles only while both layout IDs are distinct compile-time constants. */
+    private static String layoutName(int id) {
+        switch (id) {
+            case R$layout.exo_playback_control_view: return "exo_playback_control_view";
+            case R$layout.exo_simple_player_view: return "exo_simple_player_view";
+            default: return null;
+        }
+    }
+
+    @Test
+    public void layoutIdsAreDistinctConstants() {
+        assertEquals("exo_playback_control_view", layoutName(R$layout.exo_playback_control_view));
+        assertEquals("exo_simple_player_view", layoutName(R$layout.exo_simple_player_view));
+    }
+
+    @Test
+    public void drawableIdsRunConsecutivelyInNameOrder() throws IllegalAccessException {
+        Field[] fields = R$drawable.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        assertEquals(21, fields.length);
+        for (int i = 0; i < fields.length; i++) {
+            assertEquals(fields[i].getName(), 2130837644 + i, fields[i].getInt(null));
+        }
+    }
+
+    @Test
+    public void styleIdSharesPackagePrefix() {
+        assertEquals(0x7f, R$style.Theme_IAPTheme >>> 24);
+        assertEquals(R$drawable.common_full_open_on_phone >>> 24, R$style.Theme_IAPTheme >>> 24);
+        assertEquals(R$layout.exo_simple_player_view >>> 24, R$style.Theme_IAPTheme >>> 24);
+    }
+}
