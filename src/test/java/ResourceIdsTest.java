@@ -18,10 +18,16 @@ public class ResourceIdsTest {
         }
     }
 
+    /** Reads an ID at run time, so a stale copy inlined by an earlier build shows as a mismatch. */
+    private static int id(Class<?> owner, String name) throws ReflectiveOperationException {
+        return owner.getField(name).getInt(null);
+    }
+
     @Test
-    public void layoutIdsAreDistinctConstants() {
-        assertEquals("exo_playback_control_view", layoutName(R$layout.exo_playback_control_view));
-        assertEquals("exo_simple_player_view", layoutName(R$layout.exo_simple_player_view));
+    public void layoutIdsAreDistinctConstants() throws ReflectiveOperationException {
+        for (String name : new String[] {"exo_playback_control_view", "exo_simple_player_view"}) {
+            assertEquals(name, layoutName(id(R$layout.class, name)));
+        }
     }
 
     @Test
@@ -35,9 +41,10 @@ public class ResourceIdsTest {
     }
 
     @Test
-    public void styleIdSharesPackagePrefix() {
-        assertEquals(0x7f, R$style.Theme_IAPTheme >>> 24);
-        assertEquals(R$drawable.common_full_open_on_phone >>> 24, R$style.Theme_IAPTheme >>> 24);
-        assertEquals(R$layout.exo_simple_player_view >>> 24, R$style.Theme_IAPTheme >>> 24);
+    public void styleIdSharesPackagePrefix() throws ReflectiveOperationException {
+        int style = id(R$style.class, "Theme_IAPTheme");
+        assertEquals(0x7f, style >>> 24);
+        assertEquals(id(R$drawable.class, "common_full_open_on_phone") >>> 24, style >>> 24);
+        assertEquals(id(R$layout.class, "exo_simple_player_view") >>> 24, style >>> 24);
     }
 }
